@@ -1,0 +1,8 @@
+package com.x.xocl.domainmodel;
+
+/**
+ * Basic client interface to represent an activity element.
+ * 
+ */
+public interface ActionElement extends WorkflowElement {
+}

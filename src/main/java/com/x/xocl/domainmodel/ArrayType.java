@@ -1,0 +1,7 @@
+package com.x.xocl.domainmodel;
+
+/**
+ * Basic client interface to represent an array type.
+ */
+public interface ArrayType extends CollectionType {
+}

@@ -1,0 +1,5 @@
+package com.x.xocl.domainmodel;
+
+public interface NoopAction extends ActionElement
+{
+}

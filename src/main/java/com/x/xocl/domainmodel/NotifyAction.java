@@ -1,0 +1,11 @@
+package com.x.xocl.domainmodel;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface NotifyAction extends EObject
+{
+  EList<NotifyMessage> getMessages();
+
+  EList<NotifyVariant> getVariants();
+}

@@ -1,0 +1,9 @@
+package com.x.xocl.domainmodel;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface NotifyTimeOuts extends EObject
+{
+  EList<NotifyTimeOut> getTimeouts();
+}

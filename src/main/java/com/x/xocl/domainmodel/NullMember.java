@@ -1,0 +1,8 @@
+package com.x.xocl.domainmodel;
+
+public interface NullMember extends UnionMember
+{
+  String getName();
+
+  void setName(String value);
+}

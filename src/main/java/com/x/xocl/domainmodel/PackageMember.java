@@ -1,0 +1,7 @@
+package com.x.xocl.domainmodel;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface PackageMember extends EObject
+{
+}

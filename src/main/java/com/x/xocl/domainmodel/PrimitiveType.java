@@ -1,0 +1,8 @@
+package com.x.xocl.domainmodel;
+
+public interface PrimitiveType extends Member
+{
+  String getName();
+
+  void setName(String value);
+}

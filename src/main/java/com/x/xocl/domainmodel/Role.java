@@ -1,0 +1,8 @@
+package com.x.xocl.domainmodel;
+
+public interface Role extends ProcessRole
+{
+  String getName();
+
+  void setName(String value);
+}

@@ -1,0 +1,22 @@
+package com.x.xocl.domainmodel;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface SendVariant extends EObject
+{
+  TransactionVariant getVariant();
+
+  void setVariant(TransactionVariant value);
+
+  RecordType getType();
+
+  void setType(RecordType value);
+
+  String getTopic();
+
+  void setTopic(String value);
+
+  SendOptions getOptions();
+
+  void setOptions(SendOptions value);
+}

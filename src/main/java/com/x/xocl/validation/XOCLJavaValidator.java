@@ -1,0 +1,3 @@
+package com.x.xocl.validation;
+
+public class XOCLJavaValidator extends AbstractXOCLJavaValidator {}
