@@ -1,0 +1,96 @@
+package com.x.xocl.domainmodel.impl;
+
+import com.x.xocl.domainmodel.DomainmodelPackage;
+import com.x.xocl.domainmodel.ProcessVariant;
+
+import org.eclipse.emf.common.notify.Notification;
+
+import org.eclipse.emf.ecore.EClass;
+
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Process Variant</b></em>'.
+ */
+public class ProcessVariantImpl extends MinimalEObjectImpl.Container implements ProcessVariant {
+	/**
+	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+	 */
+	protected static final String NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+	 */
+	protected String name = NAME_EDEFAULT;
+
+	protected ProcessVariantImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return DomainmodelPackage.Literals.PROCESS_VARIANT;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DomainmodelPackage.PROCESS_VARIANT__NAME, oldName, name));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case DomainmodelPackage.PROCESS_VARIANT__NAME:
+				return getName();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case DomainmodelPackage.PROCESS_VARIANT__NAME:
+				setName((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case DomainmodelPackage.PROCESS_VARIANT__NAME:
+				setName(NAME_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case DomainmodelPackage.PROCESS_VARIANT__NAME:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (name: ");
+		result.append(name);
+		result.append(')');
+		return result.toString();
+	}
+
+}

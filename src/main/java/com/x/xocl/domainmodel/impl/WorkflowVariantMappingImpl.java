@@ -1,0 +1,95 @@
+package com.x.xocl.domainmodel.impl;
+
+import com.x.xocl.domainmodel.DomainmodelPackage;
+import com.x.xocl.domainmodel.ProcessVariant;
+import com.x.xocl.domainmodel.WorkflowVariantMapping;
+
+import org.eclipse.emf.common.notify.Notification;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Workflow Variant Mapping</b></em>'.
+ */
+public class WorkflowVariantMappingImpl extends MinimalEObjectImpl.Container implements WorkflowVariantMapping {
+	/**
+	 * The cached value of the '{@link #getValue() <em>Value</em>}' reference.
+	 */
+	protected ProcessVariant value;
+
+	protected WorkflowVariantMappingImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return DomainmodelPackage.Literals.WORKFLOW_VARIANT_MAPPING;
+	}
+
+	public ProcessVariant getValue() {
+		if (value != null && value.eIsProxy()) {
+			InternalEObject oldValue = (InternalEObject)value;
+			value = (ProcessVariant)eResolveProxy(oldValue);
+			if (value != oldValue) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DomainmodelPackage.WORKFLOW_VARIANT_MAPPING__VALUE, oldValue, value));
+			}
+		}
+		return value;
+	}
+
+	public ProcessVariant basicGetValue() {
+		return value;
+	}
+
+	public void setValue(ProcessVariant newValue) {
+		ProcessVariant oldValue = value;
+		value = newValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DomainmodelPackage.WORKFLOW_VARIANT_MAPPING__VALUE, oldValue, value));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case DomainmodelPackage.WORKFLOW_VARIANT_MAPPING__VALUE:
+				if (resolve) return getValue();
+				return basicGetValue();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case DomainmodelPackage.WORKFLOW_VARIANT_MAPPING__VALUE:
+				setValue((ProcessVariant)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case DomainmodelPackage.WORKFLOW_VARIANT_MAPPING__VALUE:
+				setValue((ProcessVariant)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case DomainmodelPackage.WORKFLOW_VARIANT_MAPPING__VALUE:
+				return value != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+}
