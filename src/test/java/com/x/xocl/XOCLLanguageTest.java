@@ -165,7 +165,7 @@ public class XOCLLanguageTest {
 		ISerializer serializer = injector.getInstance(ISerializer.class);
 		for (Resource sample : new ArrayList<Resource>(loadExamples())) {
 			EObject model = sample.getContents().get(0);
-			String text = serializer.serialize(model);
+			String text = serializer.serialize(model, SaveOptions.newBuilder().format().getOptions());
 			assertTrue(text, EcoreUtil.equals(model, parse(text, "copy." + sample.getURI().fileExtension()).getContents().get(0)));
 		}
 

@@ -5,6 +5,9 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 
+/**
+ * The <b>Package</b> for the model: the ids of its classes and features, and their meta objects.
+ */
 public interface DomainmodelPackage extends EPackage {
 	/**
 	 * The package name.
