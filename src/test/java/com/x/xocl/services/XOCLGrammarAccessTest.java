@@ -3,14 +3,10 @@ package com.x.xocl.services;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import com.x.xocl.domainmodel.DomainmodelPackage;
+import com.x.xocl.XOCLStandaloneSetup;
 import java.lang.reflect.Method;
 import org.eclipse.xtext.AbstractRule;
-import org.eclipse.xtext.common.TerminalsStandaloneSetup;
-import org.eclipse.xtext.common.services.TerminalsGrammarAccess;
-import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.service.AbstractElementFinder.AbstractParserRuleElementFinder;
-import org.eclipse.xtext.service.GrammarProvider;
 import org.junit.Test;
 
 /**
@@ -21,10 +17,7 @@ public class XOCLGrammarAccessTest {
 
 	@Test
 	public void everyFinderMatchesTheGrammar() throws Exception {
-		TerminalsStandaloneSetup.doSetup();
-		DomainmodelPackage.eINSTANCE.eClass();
-		XOCLGrammarAccess access = new XOCLGrammarAccess(new GrammarProvider("com.x.xocl.XOCL", XtextResourceSet::new),
-				new TerminalsGrammarAccess(new GrammarProvider("org.eclipse.xtext.common.Terminals", XtextResourceSet::new)));
+		XOCLGrammarAccess access = new XOCLStandaloneSetup().createInjectorAndDoEMFRegistration().getInstance(XOCLGrammarAccess.class);
 		int finders = 0;
 		int rules = 0;
 		for (Method method : XOCLGrammarAccess.class.getMethods()) {
