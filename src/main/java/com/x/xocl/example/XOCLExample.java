@@ -61,7 +61,8 @@ public class XOCLExample {
 			}
 			if (!errors) {
 				System.out.println("// " + files.get(i));
-				System.out.println(serializer.serialize(resource.getContents().get(0), SaveOptions.newBuilder().format().getOptions()));
+				if (!resource.getContents().isEmpty())
+					System.out.println(serializer.serialize(resource.getContents().get(0), SaveOptions.newBuilder().format().getOptions()));
 			}
 		}
 	}
